@@ -1,0 +1,5 @@
+package pelretro.controllers;
+
+/** Reverse router for the Application controller. */
+public class ReverseApplication {
+}

@@ -1,0 +1,5 @@
+package pelretro.controllers;
+
+/** Reverse router for the Files controller. */
+public class ReverseFiles {
+}

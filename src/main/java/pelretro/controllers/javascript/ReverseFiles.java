@@ -1,0 +1,5 @@
+package pelretro.controllers.javascript;
+
+/** Script-side reverse router for the Files controller. */
+public class ReverseFiles {
+}

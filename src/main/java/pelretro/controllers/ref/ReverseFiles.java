@@ -1,0 +1,5 @@
+package pelretro.controllers.ref;
+
+/** Ref reverse router for the Files controller. */
+public class ReverseFiles {
+}
